@@ -65,8 +65,7 @@ public class ImportDataExtensionXLSX implements IImportDataExtension {
 				                		// 3.14159 becomes "3.142".
 				                		boolean isIntegerType = (cellValue == Math.floor(cellValue)) && !Double.isInfinite(cellValue);
 				                		if (isIntegerType) {
-				                			String cellString = String.format("%.0f", cellValue);
-				                			rowValues.add(cellString);
+				                			rowValues.add(String.format("%.0f", cellValue));
 				                		} else  if (!Double.isNaN(cellValue) && !Double.isInfinite(cellValue)) {
 				                			rowValues.add(String.format("%.3f", cellValue));
 				                		} else {
