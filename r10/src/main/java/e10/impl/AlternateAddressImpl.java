@@ -90,11 +90,9 @@ public class AlternateAddressImpl extends AbstractRecordTypeImpl implements Alte
         synchronized (monitor())
         {
             check_orphaned();
-            XmlString target = null;
-            target = (XmlString)get_store().find_element_user(TYPE$0, 0);
             // Unlike getType, this returns the live XmlString bound into the document, so changing
             // it changes the stored element; it is null when the element is absent.
-            return target;
+            return (XmlString)get_store().find_element_user(TYPE$0, 0);
         }
     }
 
@@ -174,9 +172,7 @@ public class AlternateAddressImpl extends AbstractRecordTypeImpl implements Alte
         synchronized (monitor())
         {
             check_orphaned();
-            XmlString target = null;
-            target = (XmlString)get_store().find_element_user(NAME$2, 0);
-            return target;
+            return (XmlString)get_store().find_element_user(NAME$2, 0);
         }
     }
 
@@ -249,9 +245,7 @@ public class AlternateAddressImpl extends AbstractRecordTypeImpl implements Alte
         synchronized (monitor())
         {
             check_orphaned();
-            XmlString target = null;
-            target = (XmlString)get_store().find_element_user(CONTACTPERSON$4, 0);
-            return target;
+            return (XmlString)get_store().find_element_user(CONTACTPERSON$4, 0);
         }
     }
 
@@ -322,9 +316,7 @@ public class AlternateAddressImpl extends AbstractRecordTypeImpl implements Alte
         synchronized (monitor())
         {
             check_orphaned();
-            XmlString target = null;
-            target = (XmlString)get_store().find_element_user(ADDRESS$6, 0);
-            return target;
+            return (XmlString)get_store().find_element_user(ADDRESS$6, 0);
         }
     }
 
@@ -396,9 +388,7 @@ public class AlternateAddressImpl extends AbstractRecordTypeImpl implements Alte
         synchronized (monitor())
         {
             check_orphaned();
-            XmlString target = null;
-            target = (XmlString)get_store().find_element_user(POSTALCODE$8, 0);
-            return target;
+            return (XmlString)get_store().find_element_user(POSTALCODE$8, 0);
         }
     }
 
@@ -470,9 +460,7 @@ public class AlternateAddressImpl extends AbstractRecordTypeImpl implements Alte
         synchronized (monitor())
         {
             check_orphaned();
-            XmlString target = null;
-            target = (XmlString)get_store().find_element_user(CITY$10, 0);
-            return target;
+            return (XmlString)get_store().find_element_user(CITY$10, 0);
         }
     }
 
@@ -543,9 +531,7 @@ public class AlternateAddressImpl extends AbstractRecordTypeImpl implements Alte
         synchronized (monitor())
         {
             check_orphaned();
-            XmlString target = null;
-            target = (XmlString)get_store().find_element_user(COUNTRYCODE$12, 0);
-            return target;
+            return (XmlString)get_store().find_element_user(COUNTRYCODE$12, 0);
         }
     }
 
@@ -617,9 +603,7 @@ public class AlternateAddressImpl extends AbstractRecordTypeImpl implements Alte
         synchronized (monitor())
         {
             check_orphaned();
-            XmlString target = null;
-            target = (XmlString)get_store().find_element_user(PHONENR$14, 0);
-            return target;
+            return (XmlString)get_store().find_element_user(PHONENR$14, 0);
         }
     }
 
@@ -691,9 +675,7 @@ public class AlternateAddressImpl extends AbstractRecordTypeImpl implements Alte
         synchronized (monitor())
         {
             check_orphaned();
-            XmlString target = null;
-            target = (XmlString)get_store().find_element_user(GSMTEL$16, 0);
-            return target;
+            return (XmlString)get_store().find_element_user(GSMTEL$16, 0);
         }
     }
 
@@ -765,9 +747,7 @@ public class AlternateAddressImpl extends AbstractRecordTypeImpl implements Alte
         synchronized (monitor())
         {
             check_orphaned();
-            XmlString target = null;
-            target = (XmlString)get_store().find_element_user(EMAIL$18, 0);
-            return target;
+            return (XmlString)get_store().find_element_user(EMAIL$18, 0);
         }
     }
 
